@@ -1,6 +1,6 @@
 set -e
 mvn -q test-compile
-m=$HOME/.m2/repository
+repo=$HOME/.m2/repository
 rm -rf target/res && cp -r src/main/res target/res
 awk -F'[ ;]+' '/ int /{n=$5; if (t == "style") gsub("_", ".", n)
   if (t == "id") print "<item type=\"id\" name=\"" n "\"/>"
@@ -8,7 +8,7 @@ awk -F'[ ;]+' '/ int /{n=$5; if (t == "style") gsub("_", ".", n)
   /class/{t=$6} BEGIN{print "<resources>"} END{print "</resources>"}' \
   src/main/java/org/telrolin/app/R.java > target/res/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S target/res \
-  -I $m/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/app.ap_
-(cd target && jar xf $m/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar)
+  -I $repo/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar -F target/app.ap_
+(cd target && jar xf $repo/androidx/test/monitor/1.8.0/monitor-1.8.0.aar classes.jar)
 (cd target/test-classes && jar xf ../classes.jar)
 mvn test
